@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.block.model;
+
+public class BakedQuad
+{
+}

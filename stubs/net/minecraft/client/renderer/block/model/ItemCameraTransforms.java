@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemCameraTransforms
+{
+    public enum TransformType
+    {
+        NONE, THIRD_PERSON, FIRST_PERSON, HEAD, GUI
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat
+{
+}
