@@ -1,4 +1,4 @@
-// Plays the game's part: renders the sensor's block and item.
+// Plays the game's part.
 package example;
 
 import cubex2.sensorcraft.client.BakedModelSensor;
@@ -35,9 +35,10 @@ public class RenderSensor
         BakedModelSensor sensor = new BakedModelSensor(base, powered);
 
         IBakedModel block = sensor.handleBlockState(property -> Arrays.asList(args).contains(property.toString()));
+        IBakedModel unpowered = sensor.handleBlockState(property -> false);
         for (EnumFacing facing : EnumFacing.values())
         {
-            System.out.println(facing + (block.func_177551_a(facing).equals(powered.func_177551_a(facing)) ? " powered" : " base"));
+            System.out.println(facing + (block.func_177551_a(facing).equals(unpowered.func_177551_a(facing)) ? " base" : " powered"));
         }
 
         Pair<?, Matrix4f> item = sensor.handlePerspective(TransformType.GUI);

@@ -109,6 +109,8 @@ public class BakedModelSensor implements IPerspectiveAwareModel, ISmartBlockMode
     {
         // Each face's flag comes from the matching boolean property of the state and is stored at
         // that face's EnumFacing ordinal. A missing or non-boolean value fails here.
+        BakedModelSensor model = new BakedModelSensor(base, powered);
+        boolean[] powerState = model.powerState;
         powerState[EnumFacing.UP.ordinal()] = (Boolean) state.func_177229_b(BlockSensor.TOP);
         powerState[EnumFacing.DOWN.ordinal()] = (Boolean) state.func_177229_b(BlockSensor.BOTTOM);
         powerState[EnumFacing.NORTH.ordinal()] = (Boolean) state.func_177229_b(BlockSensor.NORTH);
@@ -116,7 +118,7 @@ public class BakedModelSensor implements IPerspectiveAwareModel, ISmartBlockMode
         powerState[EnumFacing.EAST.ordinal()] = (Boolean) state.func_177229_b(BlockSensor.EAST);
         powerState[EnumFacing.WEST.ordinal()] = (Boolean) state.func_177229_b(BlockSensor.WEST);
 
-        // This returns the same instance, so face quads follow whichever state was passed in last.
-        return this;
+        // Each state gets its own instance, so its face quads follow that state alone.
+        return model;
     }
 }

@@ -5,6 +5,6 @@ public class ItemCameraTransforms
 {
     public enum TransformType
     {
-        NONE, THIRD_PERSON, FIRST_PERSON, HEAD, GUI
+        GUI
     }
 }
